@@ -41,7 +41,7 @@ public class Video extends Activity {
 
         setContentView(R.layout.video);
 
-        mVideoView = (VideoView) findViewById(R.id.surface_view);
+        mVideoView = findViewById(R.id.surface_view);
 
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder()
