@@ -52,8 +52,7 @@ public class Video extends Activity {
         // getExtras() returns null and this line throws.
         url = getIntent().getExtras().getString("url");
         mVideoView.setVideoPath(url);
-        MediaController m= new MediaController(Video.this);
-        mVideoView.setMediaController(m);
+        mVideoView.setMediaController(new MediaController(Video.this));
         mVideoView.requestFocus();
         // Playback begins only once the media is prepared.
         mVideoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
